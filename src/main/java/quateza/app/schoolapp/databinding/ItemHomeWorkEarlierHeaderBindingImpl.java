@@ -1,0 +1,15 @@
+package quateza.app.schoolapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of item_home_work_earlier_header, which binds only its root.
+ */
+public class ItemHomeWorkEarlierHeaderBindingImpl extends ViewDataBinding {
+  public ItemHomeWorkEarlierHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which no
+// registry here serves.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Maps layout ids and root tags of one module to its binding classes.
+ */
+public abstract class DataBinderMapper {
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId);
+
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
+      View[] views, int layoutId);
+
+  public abstract int getLayoutId(String tag);
+
+  public abstract String convertBrIdToString(int id);
+
+  /**
+   * The mappers of the libraries this module uses, asked after this one.
+   */
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}
