@@ -43,6 +43,12 @@ class AnnouncementsAdapterTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text
 
+    private fun assertViewStarted(activity: MainActivity, url: String) {
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(url, started.dataString)
+    }
+
     @Test
     fun listsEachAnnouncementAsACard() {
         val activity = launchMainActivity(arrayListOf(examWeek, holiday))
@@ -77,9 +83,7 @@ class AnnouncementsAdapterTest {
 
         card(activity, 0).findViewById<RecyclerView>(R.id.announcementAttachments).getChildAt(1).performClick()
 
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("plan.docx", started.dataString)
+        assertViewStarted(activity, "plan.docx")
     }
 
     @Test
@@ -101,9 +105,7 @@ class AnnouncementsAdapterTest {
 
         card(activity, 0).findViewById<View>(R.id.linkView).performClick()
 
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("https://school.example/timetable", started.dataString)
+        assertViewStarted(activity, "https://school.example/timetable")
     }
 
     @Test

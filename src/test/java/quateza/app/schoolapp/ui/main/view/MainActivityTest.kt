@@ -1,6 +1,9 @@
 package quateza.app.schoolapp.ui.main.view
 
 import android.view.View
+import android.widget.Button
+
+import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,9 +20,9 @@ class MainActivityTest {
     fun withoutExtrasShowsAnEmptyListAndTheSubjectsButton() {
         val activity = launchMainActivity()
 
-        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.announcementsRecyclerView)
+        val list = activity.findViewById<RecyclerView>(R.id.announcementsRecyclerView)
         assertEquals(0, list.adapter!!.itemCount)
-        val button = activity.findViewById<android.widget.Button>(R.id.classroomSubjectsButton)
+        val button = activity.findViewById<Button>(R.id.classroomSubjectsButton)
         assertEquals(View.VISIBLE, button.visibility)
         assertEquals("Subjects", button.text.toString())
     }
