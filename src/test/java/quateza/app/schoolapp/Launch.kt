@@ -6,6 +6,7 @@ import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 import quateza.app.schoolapp.network.models.MessageInbox
 import quateza.app.schoolapp.ui.main.view.MainActivity
@@ -17,16 +18,21 @@ import quateza.app.schoolapp.ui.main.view.MainActivity
 fun launchMainActivity(
     announcements: ArrayList<MessageInbox>? = null,
     subjects: ArrayList<String>? = null
-): MainActivity {
+): MainActivity = startMainActivity(announcements, subjects).get()
+
+fun startMainActivity(
+    announcements: ArrayList<MessageInbox>? = null,
+    subjects: ArrayList<String>? = null
+): ActivityController<MainActivity> {
     val context = RuntimeEnvironment.getApplication()
     val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
     val activityInfo = context.packageManager.resolveActivity(launcher, 0)!!.activityInfo
     val intent = Intent(launcher).setClassName(activityInfo.packageName, activityInfo.name)
     announcements?.let { intent.putParcelableArrayListExtra("announcements_key", it) }
     subjects?.let { intent.putStringArrayListExtra("classroom_subjects_key", it) }
-    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     idle()
-    return activity
+    return controller
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -59,13 +59,13 @@ class AnnouncementsAdapter(
             onAnnouncementClicked(binding.root.context, inboxItem)
         }
 
-        // Link attachments are kept out of the grid and opened through linkView instead. A null
-        // attachment list becomes an empty grid.
+        // Link attachments are kept out of the grid and opened through linkView instead. The grid
+        // shows only when it has attachments.
         val nonLinkAttachments = inboxItem.attachmentList?.filter { !it.isLink }?.toMutableList() ?: mutableListOf()
         val attachmentAdapter = AnnouncementAttachmentsAdapter(position, nonLinkAttachments, onAttachmentClicked)
         binding.announcementAttachments.layoutManager = GridLayoutManager(binding.root.context, 2)
         binding.announcementAttachments.adapter = attachmentAdapter
-        binding.announcementAttachments.isVisible = inboxItem.attachmentList?.isNotEmpty().orFalse()
+        binding.announcementAttachments.isVisible = nonLinkAttachments.isNotEmpty()
 
         binding.linkView.isVisible = inboxItem.containsLink()
         binding.linkView.setOnClickListener {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +21,8 @@ import quateza.app.schoolapp.databinding.BottomSheetStudentsNameLayoutBinding
 import quateza.app.schoolapp.utils.BottomSheetUtils
 
 /**
- * baseViewModel must be set before the view is created, because setupRecyclerView dereferences it
- * with !!.
+ * Without baseViewModel, as when the system recreates the sheet, setupRecyclerView takes the
+ * activity's BaseViewModel.
  */
 class ClassroomSubjectsBottomSheet(
     private var baseViewModel: BaseViewModel? = null
@@ -57,6 +58,9 @@ class ClassroomSubjectsBottomSheet(
     fun setupRecyclerView() {
         // Returns when detached, where requireContext() would throw.
         if (activity == null) return
+        if (baseViewModel == null) {
+            baseViewModel = ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory()).get(BaseViewModel::class.java)
+        }
 
         val adapter = ClassroomSubjectsAdapter(requireContext(), baseViewModel!!, this)
         val linearLayoutManager = LinearLayoutManager(activity)

@@ -22,6 +22,7 @@ import quateza.app.schoolapp.R
 import quateza.app.schoolapp.base.BaseViewModel
 import quateza.app.schoolapp.idle
 import quateza.app.schoolapp.launchMainActivity
+import quateza.app.schoolapp.startMainActivity
 import quateza.app.schoolapp.ui.main.view.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +31,10 @@ class ClassroomSubjectsBottomSheetTest {
     private fun openSheet(activity: MainActivity): BottomSheetDialog {
         activity.findViewById<Button>(R.id.classroomSubjectsButton).performClick()
         idle()
+        return shownSheet(activity)
+    }
+
+    private fun shownSheet(activity: MainActivity): BottomSheetDialog {
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ClassroomSubjectsBottomSheet>().single()
         return sheet.dialog as BottomSheetDialog
     }
@@ -59,5 +64,20 @@ class ClassroomSubjectsBottomSheetTest {
         idle()
         assertFalse(again.isShowing)
         assertTrue(activity.supportFragmentManager.fragments.none { it is ClassroomSubjectsBottomSheet })
+    }
+
+    @Test
+    fun sheetShownDuringRecreationStillPicksASubject() {
+        val controller = startMainActivity(subjects = arrayListOf("Maths", "Physics"))
+        openSheet(controller.get())
+
+        controller.recreate()
+        idle()
+
+        val list = shownSheet(controller.get()).findViewById<RecyclerView>(R.id.bottomSheetRecyclerView)!!
+        assertEquals(2, list.childCount)
+        list.getChildAt(0).performClick()
+        idle()
+        assertEquals("Maths", controller.get().findViewById<Button>(R.id.classroomSubjectsButton).text.toString())
     }
 }
