@@ -2,7 +2,6 @@ package quateza.app.schoolapp.ui.home
 
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -76,9 +75,8 @@ class AnnouncementsAdapter(
 
     private fun onAnnouncementClicked(context: Context, message: MessageInbox) {
         val intent = Intent(context, MessageThreadActivity::class.java)
-        // Extra keys must match what MessageThreadActivity reads. The message is cast so the
-        // Parcelable overload is chosen.
-        intent.putExtra("base_message_key", message as Parcelable)
+        // Extra keys must match what MessageThreadActivity reads.
+        intent.putExtra("base_message_key", message)
         intent.putExtra("is_inbox_tab_key", true)
         context.startActivity(intent)
     }
